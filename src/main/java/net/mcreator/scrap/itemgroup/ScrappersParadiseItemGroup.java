@@ -25,7 +25,7 @@ public class ScrappersParadiseItemGroup extends ScrapModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one can of chicken soup.
-				return new ItemStack(CanofchickensoupItem.block, (int) (1));
+				return new ItemStack(CanofchickensoupItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
